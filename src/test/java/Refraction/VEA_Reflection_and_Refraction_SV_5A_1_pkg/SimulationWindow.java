@@ -67,7 +67,7 @@ final class SimulationWindow implements AutoCloseable {
     });
   }
 
-  private static void mouse(Component panel, int id, Point2D at) {
+  static void mouse(Component panel, int id, Point2D at) {
     panel.dispatchEvent(new MouseEvent(panel, id, System.currentTimeMillis(), InputEvent.BUTTON1_DOWN_MASK,
         (int) Math.round(at.getX()), (int) Math.round(at.getY()), 1, false, MouseEvent.BUTTON1));
   }
