@@ -50,6 +50,15 @@ final class SimulationWindow implements AutoCloseable {
     edt(() -> { slider.setValue((int) Math.round((value - min) / (max - min) * slider.getMaximum())); return null; });
   }
 
+  /** Waits, while the simulation runs, until the condition holds on the event thread. */
+  void waitUntil(Callable<Boolean> condition) throws Exception {
+    long end = System.currentTimeMillis() + 30000;
+    while (!edt(condition)) {
+      if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+      Thread.sleep(20);
+    }
+  }
+
   /** A property of a drawable as the view last set it. */
   Object property(Element element, String name) throws Exception {
     return edt(() -> element.properties.get(name));
