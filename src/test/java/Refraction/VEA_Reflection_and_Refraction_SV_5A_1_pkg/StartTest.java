@@ -49,7 +49,7 @@ class StartTest {
   }
 
   /** The drawing panels that are showing. */
-  private static void collect(Container container, List<Component> drawings) {
+  static void collect(Container container, List<Component> drawings) {
     for (Component component : container.getComponents()) {
       if (component instanceof DrawingPanel2D && component.isShowing()) drawings.add(component);
       if (component instanceof Container) collect((Container) component, drawings);
