@@ -13,8 +13,7 @@ class GenericMediumTest {
     try (SimulationWindow w = new SimulationWindow()) {
       VEA_Reflection_and_Refraction_SV_5A_1 m = w.model;
       VEA_Reflection_and_Refraction_SV_5A_1View v = w.view;
-      w.click(v.playPauseButton2);
-      w.slide(v.sliderLaser, -1.5, 1.5, 0.75);
+      w.laserOn(0.75);
       assertFalse(w.edt(() -> v.RefractionIndex_Panel.isVisible()));
       w.click(v.checkBoxMenuItemAnyMedium1);
       assertTrue(w.edt(() -> v.RefractionIndex_Panel.isVisible() && v.panelRefractiveIndex1.isVisible()));

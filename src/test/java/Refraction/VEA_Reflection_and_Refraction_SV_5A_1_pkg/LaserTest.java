@@ -15,8 +15,7 @@ class LaserTest {
       VEA_Reflection_and_Refraction_SV_5A_1View v = w.view;
       assertEquals(780.71, m.lambda, 0.005);
       assertEquals(1.57771, m.n2, 5e-6);
-      w.click(v.playPauseButton2);
-      w.slide(v.sliderLaser, -1.5, 1.5, 0.75);
+      w.laserOn(0.75);
       assertEquals(0.75, m.Lx, 1e-12);
       assertEquals(30.000, m.degIncidentTilt, 5e-4);
       assertEquals(-18.482, m.degRefractionTilt, 5e-4);
@@ -41,8 +40,7 @@ class LaserTest {
   void pastTheCriticalAngleOnlyTheReflectedRayRemainsAtFullAlpha() throws Exception {
     try (SimulationWindow w = new SimulationWindow()) {
       VEA_Reflection_and_Refraction_SV_5A_1View v = w.view;
-      w.click(v.playPauseButton2);
-      w.slide(v.sliderLaser, -1.5, 1.5, 0.75);
+      w.laserOn(0.75);
       w.click(v.radioButtonMenuItemDiamound);
       w.click(v.radioButtonMenuItemAir2);
       assertEquals(2.43600, w.model.n1, 5e-6);
@@ -57,8 +55,7 @@ class LaserTest {
   void equalMediaHideTheReflectedRay() throws Exception {
     try (SimulationWindow w = new SimulationWindow()) {
       VEA_Reflection_and_Refraction_SV_5A_1View v = w.view;
-      w.click(v.playPauseButton2);
-      w.slide(v.sliderLaser, -1.5, 1.5, 0.75);
+      w.laserOn(0.75);
       w.click(v.radioButtonMenuItemAir2);
       assertEquals(false, w.property(v.reflected_ray, "visible"));
       assertEquals(true, w.property(v.refracted_ray, "visible"));

@@ -34,8 +34,7 @@ class LightTest {
     try (SimulationWindow w = new SimulationWindow()) {
       VEA_Reflection_and_Refraction_SV_5A_1 m = w.model;
       VEA_Reflection_and_Refraction_SV_5A_1View v = w.view;
-      w.click(v.playPauseButton2);
-      w.slide(v.sliderLaser, -1.5, 1.5, 0.75);
+      w.laserOn(0.75);
       w.click(v.checkBoxMenuItemWhiteLight);
       assertEquals(true, w.property(v.whiteRay2, "visible"));
       assertEquals(3851, ((Number) w.property(v.whiteRay2, "numberOfElements")).intValue());

@@ -13,8 +13,7 @@ class MirrorAndProtractorTest {
     try (SimulationWindow w = new SimulationWindow()) {
       VEA_Reflection_and_Refraction_SV_5A_1 m = w.model;
       VEA_Reflection_and_Refraction_SV_5A_1View v = w.view;
-      w.click(v.playPauseButton2);
-      w.slide(v.sliderLaser, -1.5, 1.5, 0.75);
+      w.laserOn(0.75);
       w.click(v.checkBoxMenuItemMirror);
       assertTrue(w.edt(() -> v.MirrorPanel.isShowing()));
       assertFalse(w.edt(() -> v.menuMedium1.isEnabled() || v.menuMedium2.isEnabled()));

@@ -45,6 +45,12 @@ final class SimulationWindow implements AutoCloseable {
     edt(() -> { button.doClick(); return null; });
   }
 
+  /** Switches the laser on with its power button and moves it with its slider to x (0.75 gives 30º). */
+  void laserOn(double x) throws Exception {
+    click(view.playPauseButton2);
+    slide(view.sliderLaser, -1.5, 1.5, x);
+  }
+
   /** Moves the slider to the step nearest the value, on a slider running from min to max. */
   void slide(JSlider slider, double min, double max, double value) throws Exception {
     edt(() -> { slider.setValue((int) Math.round((value - min) / (max - min) * slider.getMaximum())); return null; });

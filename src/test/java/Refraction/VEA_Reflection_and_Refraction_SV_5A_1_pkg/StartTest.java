@@ -15,6 +15,8 @@ import java.util.List;
 import javax.swing.JFrame;
 import javax.swing.JMenuBar;
 import javax.swing.SwingUtilities;
+import javax.swing.UIManager;
+import javax.swing.plaf.metal.MetalLookAndFeel;
 
 import org.junit.jupiter.api.Test;
 import org.opensourcephysics.drawing2d.DrawingPanel2D;
@@ -46,6 +48,24 @@ class StartTest {
     assertEquals(List.of("Environment", "Medium 1", "Medium 2", "Light", "Instruments", "About"), menus);
     assertTrue(drawings.get(0).getWidth() > 400 && drawings.get(0).getHeight() > 400);
     SwingUtilities.invokeAndWait(() -> frame.dispatchEvent(new WindowEvent(frame, WindowEvent.WINDOW_CLOSING)));
+  }
+
+  @Test
+  void startOptionsAreTakenUp() throws Exception {
+    try {
+      VEA_Reflection_and_Refraction_SV_5A_1._common_initialization(new String[] {"-_lookAndFeel", "Nimbus", "-_serverPort", "x"});
+      assertEquals("Nimbus", UIManager.getLookAndFeel().getName());
+      assertEquals(-1, VEA_Reflection_and_Refraction_SV_5A_1._getServerPort());
+      VEA_Reflection_and_Refraction_SV_5A_1._common_initialization(new String[] {"-_serverPort", "7", "-_noSwingView"});
+      assertEquals(7, VEA_Reflection_and_Refraction_SV_5A_1._getServerPort());
+      try (SimulationWindow w = new SimulationWindow()) {
+        assertFalse(w.edt(() -> w.view.drawingFrame.isShowing()));
+      }
+    } finally {
+      VEA_Reflection_and_Refraction_SV_5A_1._sSwingView = true;
+      JFrame.setDefaultLookAndFeelDecorated(false);
+      UIManager.setLookAndFeel(new MetalLookAndFeel());
+    }
   }
 
   /** The drawing panels that are showing. */

@@ -81,6 +81,8 @@ public class ControlFrame extends ControlWindow {
 
   @Override
   protected void dispose() {
-    if (!hosted) frame.dispose();
+    if (hosted) return;
+    show(frame, false);
+    frame.dispose();
   }
 }
