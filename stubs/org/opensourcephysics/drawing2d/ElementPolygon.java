@@ -8,6 +8,7 @@ import java.awt.Graphics2D;
 import java.awt.geom.AffineTransform;
 import java.awt.geom.Path2D;
 import java.lang.reflect.Method;
+import java.util.function.DoubleUnaryOperator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -27,9 +28,11 @@ public class ElementPolygon extends Element {
     if (functionX != null) {
       String variable = String.valueOf(get("variable", i));
       double min = number("min", i, 0), max = number("max", i, 1);
+      DoubleUnaryOperator fx = function(functionX.toString(), variable);
+      DoubleUnaryOperator fy = function(String.valueOf(get("functiony", i)), variable);
       for (int k = 0; k <= 100; k++) {
         double t = min + (max - min) * k / 100;
-        double x = sx * value(functionX.toString(), variable, t), y = sy * value(String.valueOf(get("functiony", i)), variable, t);
+        double x = sx * fx.applyAsDouble(t), y = sy * fy.applyAsDouble(t);
         if (k == 0) path.moveTo(x, y);
         else path.lineTo(x, y);
       }
@@ -45,15 +48,23 @@ public class ElementPolygon extends Element {
     fillAndDraw(g, frame(parent, i).createTransformedShape(path), i);
   }
 
-  private static double value(String function, String variable, double t) {
-    if (function.equals(variable)) return t;
+  /** The function of the variable: the variable itself or Math.f(variable), looked up once. */
+  private static DoubleUnaryOperator function(String function, String variable) {
+    if (function.equals(variable)) return t -> t;
     Matcher call = CALL.matcher(function.trim());
     if (!call.matches() || !call.group(2).equals(variable)) throw new IllegalArgumentException("Cannot evaluate " + function);
+    Method method;
     try {
-      Method method = Math.class.getMethod(call.group(1), double.class);
-      return (Double) method.invoke(null, t);
-    } catch (ReflectiveOperationException exc) {
+      method = Math.class.getMethod(call.group(1), double.class);
+    } catch (NoSuchMethodException exc) {
       throw new IllegalArgumentException("Cannot evaluate " + function, exc);
     }
+    return t -> {
+      try {
+        return (Double) method.invoke(null, t);
+      } catch (ReflectiveOperationException exc) {
+        throw new IllegalArgumentException("Cannot evaluate " + function, exc);
+      }
+    };
   }
 }
