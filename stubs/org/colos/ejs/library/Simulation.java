@@ -28,15 +28,12 @@ import org.opensourcephysics.tools.ResourceLoader;
  * updates it and its view. It also keeps the description pages.
  */
 public abstract class Simulation {
-  private static String pathToLibrary;
-
   protected VideoUtil videoUtil;
   protected MoodleConnection moodle;
 
   private Model model;
   private View view;
-  private URL codebase;
-  private boolean underEjs, autoplay, ended;
+  private boolean autoplay, ended;
   private int stepsPerDisplay = 1;
   private final Timer timer = new Timer(100, event -> step());
   private LocaleItem localeItem = LocaleItem.getLocaleItem("_default_");
@@ -48,7 +45,8 @@ public abstract class Simulation {
 
   public abstract String getMainWindow();
 
-  public static void setPathToLibrary(String path) { pathToLibrary = path; }
+  /** The stand-in reads nothing from the authoring tool's library folder. */
+  public static void setPathToLibrary(String path) { }
 
   /** The framework's text for a key; the key itself when there is none. */
   public static String getEjsString(String key) {
@@ -59,9 +57,11 @@ public abstract class Simulation {
     }
   }
 
-  public void setUnderEjs(boolean underEjs) { this.underEjs = underEjs; }
+  /** The stand-in runs the same whether or not the authoring tool started it. */
+  public void setUnderEjs(boolean underEjs) { }
 
-  public void setCodebase(URL codebase) { this.codebase = codebase; }
+  /** Resources are found through the ResourceLoader's search paths, which the applet sets. */
+  public void setCodebase(URL codebase) { }
 
   public void setModel(Model model) { this.model = model; }
 
