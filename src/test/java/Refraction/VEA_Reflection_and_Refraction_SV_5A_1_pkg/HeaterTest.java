@@ -3,6 +3,10 @@ package Refraction.VEA_Reflection_and_Refraction_SV_5A_1_pkg;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Insets;
+
+import javax.swing.JTextField;
+
 import org.junit.jupiter.api.Test;
 
 /** Jobs: the heater/cooler, whose ODE sets the water's temperature and index, and the thermometer. */
@@ -33,6 +37,11 @@ class HeaterTest {
       assertEquals(20 + 60 * (1 - Math.exp(-K * now[0])), now[1], 1e-6);
       assertTrue(now[2] < 1.32767 && now[2] > 1.31803);
       assertEquals(m._format(now[1], "0.00ºC"), w.edt(() -> w.view.tempValue.getText()));
+      assertTrue(w.edt(() -> {
+        JTextField field = w.view.tempValue;
+        Insets insets = field.getInsets();
+        return field.getFontMetrics(field.getFont()).stringWidth(field.getText()) + insets.left + insets.right <= field.getWidth();
+      }), "the temperature readout shows its whole text");
 
       w.click(w.view.checkBoxMenuItemHeater_Cooler);
       assertEquals(false, w.edt(() -> m._isPlaying()));

@@ -4,6 +4,7 @@
  */
 package org.colos.ejs.library.control.swing;
 
+import java.awt.Dimension;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
@@ -13,9 +14,15 @@ import javax.swing.JTextField;
 
 import org.colos.ejs.library.control.ControlElement;
 
-/** A JTextField that shows its variable in its format; when editable, Enter passes a typed number on. */
+/**
+ * A JTextField that shows its variable in its format; when editable, Enter passes a typed number on.
+ * A layout does not squeeze it below the width that its columns and font ask for.
+ */
 public class ControlParsedNumberField extends ControlElement {
-  private final JTextField field = new JTextField();
+  private final JTextField field = new JTextField() {
+    @Override
+    public Dimension getMinimumSize() { return getPreferredSize(); }
+  };
   private DecimalFormat format = new DecimalFormat("0.###", DecimalFormatSymbols.getInstance(Locale.US));
   private double value;
 
