@@ -1535,6 +1535,7 @@ if(freq>=665&&freq<=769) {
 }
    
         
+        criticalTiltRay[i]=Math.asin(nr/ni);
         if((nr/ni<1)&&(Math.sin(Math.PI-Math.abs(IncidentTilt))>=Math.sin(criticalTiltRay[i]))) {
     ReflectedRay = true;
     showReflectedRay = true;
