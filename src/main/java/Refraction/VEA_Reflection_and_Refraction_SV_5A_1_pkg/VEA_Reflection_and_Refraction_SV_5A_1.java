@@ -181,7 +181,7 @@ public class VEA_Reflection_and_Refraction_SV_5A_1 extends Model {
   /**
    * The general constructor; creates the simulation and processes the arguments.
    */
-  public VEA_Reflection_and_Refraction_SV_5A_1 (String _simulationFile, Frame _frame, 
+  public VEA_Reflection_and_Refraction_SV_5A_1 (String _windowName, Frame _frame, 
                                    URL _codeBase,
                                    LauncherApplet _theApplet,
                                    String[] args, boolean alone) {
@@ -195,7 +195,7 @@ public class VEA_Reflection_and_Refraction_SV_5A_1 extends Model {
        DecimalFormatSymbols _symbols = _decimalformat.getDecimalFormatSymbols();
        _symbols.setDecimalSeparator('.');
     }
-    _simulation = new VEA_Reflection_and_Refraction_SV_5A_1Simulation(this,_simulationFile,_frame,_codeBase,alone);
+    _simulation = new VEA_Reflection_and_Refraction_SV_5A_1Simulation(this,_windowName,_frame,_codeBase,alone);
      _simulation.processArguments(args);
     if (_sSwingView)  ControlWindow.setKeepHidden(false);
   }

@@ -14,35 +14,35 @@ import org.colos.ejs.library.utils.VideoUtil;
 class VEA_Reflection_and_Refraction_SV_5A_1Simulation extends Simulation {
     private VEA_Reflection_and_Refraction_SV_5A_1View mMainView;
 
-		public VEA_Reflection_and_Refraction_SV_5A_1Simulation(VEA_Reflection_and_Refraction_SV_5A_1 _t, String _n, Frame _f, URL _c, boolean _o) {
+		public VEA_Reflection_and_Refraction_SV_5A_1Simulation(VEA_Reflection_and_Refraction_SV_5A_1 _model, String _windowName, Frame _frame, URL _codeBase, boolean alone) {
 			videoUtil = new VideoUtil();
 			// System.getProperty can throw a SecurityException inside a restricted applet, so any
 			// failure falls back to not running under Ejs.
 			try { setUnderEjs("true".equals(System.getProperty("osp_ejs"))); } catch (Exception e) { setUnderEjs(false); }
-			setCodebase(_c); setModel(_t); 
+			setCodebase(_codeBase); setModel(_model); 
 		 // The model's simulation and view fields are assigned here, before reset() runs below, so
 		 // code reached from reset can already reach them.
-		 _t._simulation = this;
-		 _t._view = mMainView = new VEA_Reflection_and_Refraction_SV_5A_1View(this, _n, _f);
-		 this.setView(_t._view);
+		 _model._simulation = this;
+		 _model._view = mMainView = new VEA_Reflection_and_Refraction_SV_5A_1View(this, _windowName, _frame);
+		 this.setView(_model._view);
 
 		 // Only in applet mode is the main window handed to the applet; the name must match the
 		 // one returned by getMainWindow.
-		 if (_t._isApplet()) _t._getApplet().captureWindow(_t,"drawingFrame");
+		 if (_model._isApplet()) _model._getApplet().captureWindow(_model,"drawingFrame");
 		 
 		 this.setFPS(20);
-		 this.setStepsPerDisplay(_t._getPreferredStepsPerDisplay());
+		 this.setStepsPerDisplay(_model._getPreferredStepsPerDisplay());
 		 // Both branches reset and disable autoplay; only the order differs, depending on the last
 		 // constructor flag.
-		 if (_o) { setAutoplay(false); reset(); } else { reset(); setAutoplay(false); }
+		 if (alone) { setAutoplay(false); reset(); } else { reset(); setAutoplay(false); }
 		 // The name "Credits" matches the page registered by the applet's init, and 651 by 317 is
 		 // the page size.
 		 addDescriptionPage("Credits", 651, 317, true);
 		 recreateDescriptionPanel();
 		// A "locale" applet parameter overrides the current locale item; without an applet or the
 		// parameter the current one is reapplied so setViewLocale still runs.
-		if (_t._getApplet()!=null && _t._getApplet().getParameter("locale")!=null)
-			setLocaleItem(LocaleItem.getLocaleItem(_t._getApplet().getParameter("locale")),false);
+		if (_model._getApplet()!=null && _model._getApplet().getParameter("locale")!=null)
+			setLocaleItem(LocaleItem.getLocaleItem(_model._getApplet().getParameter("locale")),false);
 		else setLocaleItem(getLocaleItem(),false);
 		}
 
