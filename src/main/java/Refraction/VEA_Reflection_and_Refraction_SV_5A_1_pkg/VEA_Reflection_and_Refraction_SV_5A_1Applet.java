@@ -26,11 +26,11 @@ public class VEA_Reflection_and_Refraction_SV_5A_1Applet extends LauncherApplet 
     // With a parent frame the main window "drawingFrame" is built inside it; without one the model
     // gets null name and frame and the view is created standalone.
     if (getParentFrame()!=null) {
-      _model = new VEA_Reflection_and_Refraction_SV_5A_1("drawingFrame",getParentFrame(),getCodeBase(),this,(String[]) null,true);
+      _model = new VEA_Reflection_and_Refraction_SV_5A_1("drawingFrame",getParentFrame(),getCodeBase(),this,null,true);
       _simulation = _model._getSimulation();
       _view = _model._getView();
     } else {
-      _model = new VEA_Reflection_and_Refraction_SV_5A_1(null,null,getCodeBase(),this,(String[]) null,true);
+      _model = new VEA_Reflection_and_Refraction_SV_5A_1(null,null,getCodeBase(),this,null,true);
       _simulation = _model._getSimulation();
       _view = _model._getView();
     }
@@ -38,9 +38,9 @@ public class VEA_Reflection_and_Refraction_SV_5A_1Applet extends LauncherApplet 
   		_simulation.initMoodle();
 	}
 
-	public void _reset() { ((VEA_Reflection_and_Refraction_SV_5A_1)_model)._reset(); }
+	public void _reset() { _model._reset(); }
 
-	public void _initialize() { ((VEA_Reflection_and_Refraction_SV_5A_1)_model)._initialize(); }
+	public void _initialize() { _model._initialize(); }
 
 	/**
 	 * Stopping the applet runs the simulation's exit handling rather than only halting the
